@@ -143,6 +143,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 
 		ctx = context;
 
+		mSurfaceHolder = getHolder();
 		getHolder().addCallback(this);
 
 		setFocusable(true);
@@ -2714,6 +2715,8 @@ else if (levelno == 56) {
 	sourcepoint = new Point(3, 2, 6);
 	Pointlist.add(sourcepoint);
 	sourcepoint = new Point(2, 2, 4);
+	Pointlist.add(sourcepoint);
+	sourcepoint = new Point(2, 3, 5);
 	Pointlist.add(sourcepoint);
 
 	sourcepoint = new Point(3, 3, 24);

@@ -1,0 +1,7 @@
+// Stand-in for Google's mobile ads SDK, which is not served here: no network, no ad content.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdClosed() {
+	}
+}
