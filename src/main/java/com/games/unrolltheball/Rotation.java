@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 public class Rotation {
 
 	/**
-	 * Returns the bitmap turned clockwise by degrees; 0 gives an unturned copy.
+	 * Returns the bitmap turned clockwise by degrees; 0 returns it unturned.
 	 */
 	public Bitmap getOrientedPhoto(Bitmap bitmap, int degrees) {
 		Matrix matrix = new Matrix();

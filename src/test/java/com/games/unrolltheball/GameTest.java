@@ -90,7 +90,10 @@ public abstract class GameTest {
 
 	/** A tap at fractions of the screen's width and height. */
 	void tap(double fx, double fy) {
-		float x = (float) (fx * Loading.screenW), y = (float) (fy * Loading.screenH);
+		tapAt((float) (fx * Loading.screenW), (float) (fy * Loading.screenH));
+	}
+
+	void tapAt(float x, float y) {
 		touch(MotionEvent.ACTION_DOWN, x, y);
 		touch(MotionEvent.ACTION_UP, x, y);
 		draw();
@@ -122,10 +125,7 @@ public abstract class GameTest {
 		tap(0.5, 0.44);
 		int i = 1 + 2 * ((level - 1) / 3), j = 1 + 2 * ((level - 1) % 3);
 		float w = ImageView.unlock_level.getWidth(), h = ImageView.unlock_level.getHeight();
-		float x = (float) (w / 1.55 * j + w / 2), y = (int) (h / 2) + (int) (h / 1.5 * i) + h / 2;
-		touch(MotionEvent.ACTION_DOWN, x, y);
-		touch(MotionEvent.ACTION_UP, x, y);
-		draw();
+		tapAt((float) (w / 1.55 * j + w / 2), (int) (h / 2) + (int) (h / 1.5 * i) + h / 2);
 	}
 
 	/** Draws frames until the ball has reached the end tile. */
