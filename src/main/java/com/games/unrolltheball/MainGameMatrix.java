@@ -668,6 +668,7 @@ public class MainGameMatrix
                 setmatrix(level_15);					
 				break;
             case 16:
+			    MainGameView.timemode=true;
 			    MainGameView.timeleft=25; 
 			    MainGameView.movemode=true;
 				MainGameView.movestarget=8;
@@ -699,6 +700,7 @@ public class MainGameMatrix
 				setmatrix(level_20);					
 				break;			
 			case 21:
+				MainGameView.timemode=true;
 				MainGameView.movemode=true;
 				MainGameView.movestarget=7;
 				MainGameView.timeleft=25;
@@ -729,6 +731,7 @@ public class MainGameMatrix
 				setmatrix(level_25);					
 				break;			
 			case 26:
+				MainGameView.timemode=true;
 				MainGameView.movemode=true;
 				MainGameView.movestarget=13;
 				MainGameView.timeleft=25;
@@ -759,6 +762,7 @@ public class MainGameMatrix
 				setmatrix(level_30);					
 				break;
 			case 31:
+				MainGameView.timemode=true;
 				MainGameView.movemode=true;
 				MainGameView.movestarget=14;
 				MainGameView.timeleft=25;
@@ -789,6 +793,7 @@ public class MainGameMatrix
 				setmatrix(level_35);					
 				break;	
 			case 36:
+				MainGameView.timemode=true;
 				MainGameView.movemode=true;
 				MainGameView.movestarget=9;
 				MainGameView.timeleft=25;
@@ -819,6 +824,7 @@ public class MainGameMatrix
 				setmatrix(level_40);					
 				break;		
 			case 41:
+				MainGameView.timemode=true;
 				MainGameView.movemode=true;
 				MainGameView.movestarget=9;
 				MainGameView.timeleft=25;
@@ -849,6 +855,7 @@ public class MainGameMatrix
 				setmatrix(level_45);					
 				break;	
 			case 46:
+				MainGameView.timemode=true;
 				MainGameView.movemode=true;
 				MainGameView.movestarget=9;
 				MainGameView.timeleft=25;
@@ -879,6 +886,7 @@ public class MainGameMatrix
 				setmatrix(level_50);					
 				break;	
 			case 51:
+				MainGameView.timemode=true;
 				MainGameView.movemode=true;
 				MainGameView.movestarget=11;
 				MainGameView.timeleft=25;
@@ -909,6 +917,7 @@ public class MainGameMatrix
 				setmatrix(level_55);					
 				break;	
 			case 56:
+				MainGameView.timemode=true;
 				MainGameView.movemode=true;
 				MainGameView.movestarget=11;
 				MainGameView.timeleft=25;
@@ -939,6 +948,7 @@ public class MainGameMatrix
 				setmatrix(level_60);					
 				break;	
 			case 61:
+				MainGameView.timemode=true;
 				MainGameView.movemode=true;
 				MainGameView.movestarget=10;
 				MainGameView.timeleft=25;
@@ -969,6 +979,7 @@ public class MainGameMatrix
 				setmatrix(level_65);					
 				break;	
 			case 66:
+				MainGameView.timemode=true;
 				MainGameView.movemode=true;
 				MainGameView.movestarget=9;
 				MainGameView.timeleft=25;
@@ -999,6 +1010,7 @@ public class MainGameMatrix
 				setmatrix(level_70);					
 				break;	
 			case 71:
+				MainGameView.timemode=true;
 				MainGameView.movemode=true;
 				MainGameView.movestarget=10;
 				MainGameView.timeleft=25;
@@ -1029,6 +1041,7 @@ public class MainGameMatrix
 				setmatrix(level_75);					
 				break;		
 			case 76:
+				MainGameView.timemode=true;
 				MainGameView.movemode=true;
 				MainGameView.movestarget=9;
 				MainGameView.timeleft=25;
@@ -1059,6 +1072,7 @@ public class MainGameMatrix
 				setmatrix(level_80);					
 				break;		
 			case 81:
+				MainGameView.timemode=true;
 				MainGameView.movemode=true;
 				MainGameView.movestarget=10;
 				MainGameView.timeleft=25;
@@ -1089,6 +1103,7 @@ public class MainGameMatrix
 				setmatrix(level_85);					
 				break;	
 			case 86:
+				MainGameView.timemode=true;
 				MainGameView.movemode=true;
 				MainGameView.movestarget=8;
 				MainGameView.timeleft=25;

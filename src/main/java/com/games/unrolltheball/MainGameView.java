@@ -541,8 +541,8 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 
 				if (playrect.contains(movex, movey)) {
 					
-					// No slides once all three completion flags are set or the level has failed.
-					if (islevelCompleted && islevelCompleted1&& islevelCompleted2 || isLevelFailed)
+					// No slides once any path is completed or the level has failed.
+					if (islevelCompleted || islevelCompleted1|| islevelCompleted2 || isLevelFailed)
 						;
 					else {
 						// Same truncating conversion as the press, using the current finger
@@ -569,8 +569,10 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 									// The tile is copied into the new cell and the pressed cell
 									// becomes empty. temprow, tempcol and downcurrent_row/col are
 									// not updated, so later MOVE events in the same gesture are
-									// still measured against the cell where the press began.
+									// still measured against the cell where the press began; the
+									// selection becomes that empty cell, so they slide nothing.
 									tempGameMatrix[downcurrent_row][downcurrent_col] = 98;
+									selectednumber = 98;
 								
 									// leftmove1 counts slides made since the last reset. The star
 									// rating in gamePlay compares it with movestarget.

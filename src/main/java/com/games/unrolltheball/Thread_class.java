@@ -5,7 +5,7 @@ import android.view.SurfaceHolder;
 
 class Thread_class extends Thread {
 	private MainGameView game;
-	public boolean running;
+	public volatile boolean running;
 	private SurfaceHolder surfaceHolder;
 	private static final int MAX_FPS = 30;
 	/**

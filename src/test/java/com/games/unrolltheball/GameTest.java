@@ -37,6 +37,7 @@ public abstract class GameTest {
 	MainGameView view;
 	Canvas canvas;
 	Bitmap frame;
+	static final double PREV_X = 59.0 / 480, NEXT_X = 419.0 / 480, ARROW_Y = 704.0 / 800;
 
 	@Before
 	public void resetStatics() {
@@ -120,10 +121,13 @@ public abstract class GameTest {
 		draw();
 	}
 
-	/** From home, through the level page, into the given unlocked level of the first page. */
+	/** From home, through the level page and its next arrow, into the given unlocked level. */
 	void playLevel(int level) {
 		tap(0.5, 0.44);
-		int i = 1 + 2 * ((level - 1) / 3), j = 1 + 2 * ((level - 1) % 3);
+		while (LevelPage.flag != (level - 1) / 12) {
+			tap(NEXT_X, ARROW_Y);
+		}
+		int k = (level - 1) % 12, i = 1 + 2 * (k / 3), j = 1 + 2 * (k % 3);
 		float w = ImageView.unlock_level.getWidth(), h = ImageView.unlock_level.getHeight();
 		tapAt((float) (w / 1.55 * j + w / 2), (int) (h / 2) + (int) (h / 1.5 * i) + h / 2);
 	}

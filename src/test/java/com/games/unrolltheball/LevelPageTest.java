@@ -10,8 +10,6 @@ import org.junit.Test;
 
 /** The level page: starting levels, paging with wrap, locked levels, back to home. */
 public class LevelPageTest extends GameTest {
-	static final double PREV_X = 59.0 / 480, NEXT_X = 419.0 / 480, ARROW_Y = 704.0 / 800;
-
 	@Test
 	public void anUnlockedLevelStartsItsBoard() {
 		launch();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
@@ -55,6 +56,25 @@ public class PlayTest extends GameTest {
 		slide(2, 2, 2, 3); // into a filled cell
 		assertStartingBoardOfLevelOne();
 		assertEquals(0, MainGameView.leftmove1);
+
+		// Once the path stands, its tiles stay put beside the cleared cells.
+		slide(2, 2, 3, 2);
+		slide(1, 3, 1, 2);
+		assertEquals(1, MainGameView.leftmove1);
+		assertEquals(1, MainGameView.tempGameMatrix[1][3]);
+	}
+
+	@Test
+	public void oneDragSlidesTheTileOnce() {
+		launch();
+		MainActivity.gameLevel = 2;
+		playLevel(2);
+		touch(MotionEvent.ACTION_DOWN, cellX(2), cellY(1));
+		touch(MotionEvent.ACTION_MOVE, cellX(2), cellY(0));
+		touch(MotionEvent.ACTION_MOVE, cellX(2), cellY(2));
+		assertEquals(1, MainGameView.tempGameMatrix[0][2]);
+		assertEquals(98, MainGameView.tempGameMatrix[2][2]);
+		assertEquals(1, MainGameView.leftmove1);
 	}
 
 	@Test

@@ -45,6 +45,19 @@ public class TimedTest extends GameTest {
 	}
 
 	@Test
+	public void aTimedLevelCountsDownAfterAnUntimedOne() {
+		launch();
+		MainActivity.gameLevel = 16;
+		playLevel(15);
+		tap(0.52, 0.86);
+		tap(0.25, 0.69);
+		playLevel(16);
+		assertEquals(16, MainGameView.levelno);
+		wait(25);
+		assertTrue(MainGameView.isLevelFailed);
+	}
+
+	@Test
 	public void theTimerStandsStillWhilePaused() {
 		playLevelSix();
 		wait(5);
