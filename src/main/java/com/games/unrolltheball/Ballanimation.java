@@ -12,8 +12,8 @@ public class Ballanimation {
 	 * Static, so all instances share it, and each constructor call overwrites it.
 	 */
 	public static boolean targetreach;
-	public Ballanimation(Myvector curent, Myvector final_v,int row,int col,int finalrow,int finalcol,boolean targetreach1) {
-		this.current=curent;
+	public Ballanimation(Myvector current, Myvector final_v,int row,int col,int finalrow,int finalcol,boolean targetreach1) {
+		this.current=current;
 		this.finalp=final_v;
 		this.row=row;
 		this.col=col;

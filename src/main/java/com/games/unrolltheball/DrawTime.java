@@ -26,13 +26,13 @@ public class DrawTime {
 			paint1.setAntiAlias(true);
 			paint1.setStyle(Paint.Style.STROKE);
 			paint1.setSubpixelText(true);
-			paint1.setTypeface(MainActivity.levelCompletetext2);
+			paint1.setTypeface(MainActivity.textTypeface);
 			paint1.setStrokeWidth(6);
 			
 			paint1.setColor(MainGameView.ctx.getResources().getColor(R.color.green));
 			
 			paint2.setTextSize(MainGameView.screenW/22.0f);
-			paint2.setTypeface(MainActivity.levelCompletetext2);
+			paint2.setTypeface(MainActivity.textTypeface);
 			paint2.setAntiAlias(true);
 			paint2.setSubpixelText(true);
 			paint2.setColor(MainGameView.ctx.getResources().getColor(R.color.yellow));
@@ -101,8 +101,8 @@ public class DrawTime {
 						for (int col = 0; col < MainGameView.col_count; col++) {
 							if (MainGameView.mainGameMatrix[row][col] == 17 ||MainGameView.mainGameMatrix[row][col] == 18
 									|| MainGameView.mainGameMatrix[row][col] == 19||MainGameView.mainGameMatrix[row][col] == 20) {
-								left=col * ImageView.matblockwith1;
-								top =  MainGameView.topgap + row * ImageView.matblockheight1;
+								left=col * ImageView.matblockwidth;
+								top =  MainGameView.topgap + row * ImageView.matblockheight;
 								left+= Splash_scale.w_f(59);
 								top+= Splash_scale.h_f(65);
 								canvas.drawText(stringTime, left,top, paint1);
@@ -116,8 +116,8 @@ public class DrawTime {
 				canvas.drawText("Moves", (int)(MainGameView.screenW*0.440),(float)(MainGameView.screenH*0.085),paint1);
 				canvas.drawText("Moves", (int)(MainGameView.screenW*0.440),(float)(MainGameView.screenH*0.085),paint2);
 				
-				canvas.drawText(" "+MainGameView.leftmove1,(int)(MainGameView.screenW*0.470),(float)(MainGameView.screenH*0.135),paint1);
-				canvas.drawText(" "+MainGameView.leftmove1,(int)(MainGameView.screenW*0.470),(float)(MainGameView.screenH*0.135),paint2);
+				canvas.drawText(" "+MainGameView.movecount,(int)(MainGameView.screenW*0.470),(float)(MainGameView.screenH*0.135),paint1);
+				canvas.drawText(" "+MainGameView.movecount,(int)(MainGameView.screenW*0.470),(float)(MainGameView.screenH*0.135),paint2);
 				
 				canvas.drawText("Level", (int)(MainGameView.screenW*0.086),(float)(MainGameView.screenH*0.085),paint1);
 				canvas.drawText("Level", (int)(MainGameView.screenW*0.086),(float)(MainGameView.screenH*0.085),paint2);

@@ -19,7 +19,7 @@ public class HomeScreen
 	boolean isHelpClick = false;
 	boolean isSettingClick = false;
 
-	private int ne_x, ne_y, dne_x, dne_y, left, top, gap;
+	private int up_x, up_y, down_x, down_y, left, top, gap;
 	static boolean helpage = false;
 	static boolean hmtouch = true;
 	private boolean stopbool = false;
@@ -36,7 +36,7 @@ public class HomeScreen
 		}
 		else
 		{
-			iamge_drw(0, 0, MainGameView.screenW, MainGameView.screenH, canvas, ImageView.gamebg);
+			image_draw(0, 0, MainGameView.screenW, MainGameView.screenH, canvas, ImageView.gamebg);
 			canvas.drawBitmap(ImageView.ballh, (float) ballx, (float) (MainGameView.screenH * .165), MainActivity.clear);
 			if (!stopbool) {
 				// The ball bounces between 11% and 81% of screen width at 3 px per frame. On a 480
@@ -58,7 +58,7 @@ public class HomeScreen
 				left = (int) ((MainGameView.screenW * .655) - (ImageView.musicon.getWidth() * 0.5));
 				top = (int) (MainGameView.screenH * 0.55);
 				gap = (int) (MainGameView.screenH / 8f);
-				if (MainGameView.musicof) {
+				if (MainGameView.musicoff) {
 					canvas.drawBitmap(ImageView.musicoff, left, top, MainActivity.clear);
 				} else {
 					canvas.drawBitmap(ImageView.musicon, left, top, MainActivity.clear);
@@ -78,7 +78,7 @@ public class HomeScreen
 		paint1.setTextSize(MainGameView.screenW / 12f);
 		paint1.setAntiAlias(true);
 		paint1.setColor(Color.WHITE);
-		iamge_drw(0, 0, MainGameView.screenW, MainGameView.screenH, canvas, ImageView.levelpage);
+		image_draw(0, 0, MainGameView.screenW, MainGameView.screenH, canvas, ImageView.levelpage);
 		canvas.drawBitmap(ImageView.help, MainGameView.screenW / 2f - ImageView.help.getWidth() / 2, Splash_scale.h_f(4f), MainActivity.clear);
 		paint1.setTextSize(MainGameView.screenW / 20f);
 		// Each piece between "9" characters is drawn as its own line, so a literal 9 in the hint
@@ -112,21 +112,21 @@ public class HomeScreen
 		// something else sets it back to true.
 		if (hmtouch) {
 			if (event.getAction() == MotionEvent.ACTION_DOWN) { // button down
-				dne_x = (int) event.getX();
-				dne_y = (int) event.getY();
-				if (play.contains(dne_x, dne_y)) {
+				down_x = (int) event.getX();
+				down_y = (int) event.getY();
+				if (play.contains(down_x, down_y)) {
 					isPlayClick = true;
-				} else if (moreapp.contains(dne_x, dne_y)) {
+				} else if (moreapp.contains(down_x, down_y)) {
 					isMoreClick = true;
-				} else if (setting.contains(dne_x, dne_y)) {
+				} else if (setting.contains(down_x, down_y)) {
 					isSettingClick = true;
-				} else if (help.contains(dne_x, dne_y)) {
+				} else if (help.contains(down_x, down_y)) {
 					isHelpClick = true;
 				}
 			}
 			if (event.getAction() == MotionEvent.ACTION_UP) { // button up
-				ne_x = (int) event.getX();
-				ne_y = (int) event.getY();
+				up_x = (int) event.getX();
+				up_y = (int) event.getY();
 				// A button's action runs on the release point alone, so a press started elsewhere
 				// still triggers it.
 				if (isPlayClick == true) {
@@ -138,7 +138,7 @@ public class HomeScreen
 				} else if (isHelpClick == true) {
 					isHelpClick = false;
 				}
-				if (play.contains(ne_x, ne_y)) { // within play button
+				if (play.contains(up_x, up_y)) { // within play button
 					if (!MainGameView.soundoff) {
 						Sound.stopSound(52);
 						Sound.playSound(52);
@@ -148,7 +148,7 @@ public class HomeScreen
 					// levelno only ever rises here, to max(levelno, gameLevel).
 					if (MainActivity.gameLevel >= MainGameView.levelno)
 						MainGameView.levelno = MainActivity.gameLevel;
-				} else if (setting.contains(ne_x, ne_y)) {
+				} else if (setting.contains(up_x, up_y)) {
 					if (!MainGameView.soundoff) {
 						Sound.stopSound(52);
 						Sound.playSound(52);
@@ -158,7 +158,7 @@ public class HomeScreen
 					} else if (MainGameView.settingpage) {
 						MainGameView.settingpage = false;
 					}
-				} else if (help.contains(ne_x, ne_y)) {
+				} else if (help.contains(up_x, up_y)) {
 					if (!MainGameView.soundoff) {
 						Sound.stopSound(52);
 						Sound.playSound(52);
@@ -171,23 +171,23 @@ public class HomeScreen
 				// This runs after the button checks on the same release, so a tap that has just
 				// opened settings is also tested against the music and sound boxes.
 				if (MainGameView.settingpage) {
-					if (music.contains(ne_x, ne_y)) {
+					if (music.contains(up_x, up_y)) {
 						if (!MainGameView.soundoff) {
 							Sound.stopSound(52);
 							Sound.playSound(52);
 						}
-						if (MainGameView.musicof == true) {
-							MainGameView.musicof = false;
-							// The isPlaying checks keep the player state in step with musicof even
+						if (MainGameView.musicoff == true) {
+							MainGameView.musicoff = false;
+							// The isPlaying checks keep the player state in step with musicoff even
 							// if they already disagree.
 							if (!MainActivity.mPlayer.isPlaying())
 								MainActivity.mPlayer.start();
 						} else {
 							if (MainActivity.mPlayer.isPlaying())
 								MainActivity.mPlayer.pause();
-							MainGameView.musicof = true;
+							MainGameView.musicoff = true;
 						}
-					} else if (sound.contains(ne_x, ne_y)) {
+					} else if (sound.contains(up_x, up_y)) {
 						// The flag is flipped before the click, so turning sound on plays the
 						// click and turning it off stays silent.
 						if (MainGameView.soundoff == true) {
@@ -210,7 +210,7 @@ public class HomeScreen
 	/**
 	 * Stretches the whole bitmap into the given box, with its coordinates truncated to int.
 	 */
-	public static void iamge_drw(float left, float top, float right, float bottom, Canvas canvas, Bitmap img)
+	public static void image_draw(float left, float top, float right, float bottom, Canvas canvas, Bitmap img)
 	{
 		Rect src = new Rect(0, 0, img.getWidth(), img.getHeight());
 		Rect dst = new Rect((int) left, (int) top, (int) right, (int) bottom);

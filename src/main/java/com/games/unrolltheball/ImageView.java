@@ -14,7 +14,7 @@ public class ImageView
  	pausedial, right, left, help, star, star1, ballh, 
  	levelcomplete1, levelfailed, unlock_level, flower;
 	public static int ro1;
-	public static float matblockwith1, matblockheight1 ;
+	public static float matblockwidth, matblockheight ;
 	static Rotation ro = new Rotation();
 	public static Bitmap [] line = new Bitmap[5];
 	public static Bitmap [] curve = new Bitmap[5];
@@ -43,8 +43,8 @@ public class ImageView
 		
 		
 		// Every tile bitmap is scaled to this block size, which is 112 units through Splash_scale.
-		matblockwith1 = Splash_scale.w_f(112f);
-		matblockheight1 = Splash_scale.h_f(112f);
+		matblockwidth = Splash_scale.w_f(112f);
+		matblockheight = Splash_scale.h_f(112f);
 		
 		// These sources stay unscaled because they are rotated and then scaled separately for each
 		// orientation.
@@ -61,10 +61,10 @@ public class ImageView
 		curve1 = BitmapFactory.decodeResource(ctx.getResources(),R.drawable.curve);
 		
 		plainbox = BitmapFactory.decodeResource(ctx.getResources(),R.drawable.plainbox);
-		plainbox = Bitmap.createScaledBitmap(plainbox,(int)matblockwith1, (int)matblockheight1, true);
+		plainbox = Bitmap.createScaledBitmap(plainbox,(int)matblockwidth, (int)matblockheight, true);
 		
 		ball = BitmapFactory.decodeResource(ctx.getResources(),R.drawable.ball1);
-		ball = Bitmap.createScaledBitmap(ball,(int)matblockwith1, (int)matblockheight1, true);
+		ball = Bitmap.createScaledBitmap(ball,(int)matblockwidth, (int)matblockheight, true);
 		
 		ballh = BitmapFactory.decodeResource(ctx.getResources(),R.drawable.ball);
 		// The home-screen ball is 32 units, smaller than the 112-unit ball tile used in play.
@@ -81,28 +81,28 @@ public class ImageView
 					ro1 = 0;
 					
 							
-					// Scaling after rotation fixes the result at matblockwith1 by matblockheight1,
+					// Scaling after rotation fixes the result at matblockwidth by matblockheight,
 					// whatever size the rotated bitmap has.
 					line[i] = ro.getOrientedPhoto(line1, ro1);
-					line[i] = Bitmap.createScaledBitmap(line[i],(int)matblockwith1, (int)matblockheight1, true);	
+					line[i] = Bitmap.createScaledBitmap(line[i],(int)matblockwidth, (int)matblockheight, true);	
 							
 					curve[i] = ro.getOrientedPhoto(curve1, ro1);
-					curve[i] = Bitmap.createScaledBitmap(curve[i],(int)matblockwith1, (int)matblockheight1, true);		
+					curve[i] = Bitmap.createScaledBitmap(curve[i],(int)matblockwidth, (int)matblockheight, true);		
 							
 					
 					deepline[i] = ro.getOrientedPhoto(deepline1, ro1);
-					deepline[i] = Bitmap.createScaledBitmap(deepline[i],(int)matblockwith1, (int)matblockheight1, true);		
+					deepline[i] = Bitmap.createScaledBitmap(deepline[i],(int)matblockwidth, (int)matblockheight, true);		
 						
 					deepcurve[i] = ro.getOrientedPhoto(deepcurve1, ro1);
-					deepcurve[i] = Bitmap.createScaledBitmap(deepcurve[i],(int)matblockwith1, (int)matblockheight1, true);		
+					deepcurve[i] = Bitmap.createScaledBitmap(deepcurve[i],(int)matblockwidth, (int)matblockheight, true);		
 					
 							
 					goal[i] = ro.getOrientedPhoto(goal1, ro1);
-					goal[i] = Bitmap.createScaledBitmap(goal[i],(int)matblockwith1, (int)matblockheight1, true);		
+					goal[i] = Bitmap.createScaledBitmap(goal[i],(int)matblockwidth, (int)matblockheight, true);		
 							
 							
 					finalgoal[i] = ro.getOrientedPhoto(finalgoal1, ro1);
-					finalgoal[i] = Bitmap.createScaledBitmap(finalgoal[i],(int)matblockwith1, (int)matblockheight1, true);		
+					finalgoal[i] = Bitmap.createScaledBitmap(finalgoal[i],(int)matblockwidth, (int)matblockheight, true);		
 				break;
 						
 				case 1:	
@@ -110,25 +110,25 @@ public class ImageView
 					
 							
 					line[i] = ro.getOrientedPhoto(line1, ro1);
-					line[i] = Bitmap.createScaledBitmap(line[i],(int)matblockwith1, (int)matblockheight1, true);	
+					line[i] = Bitmap.createScaledBitmap(line[i],(int)matblockwidth, (int)matblockheight, true);	
 							
 					curve[i] = ro.getOrientedPhoto(curve1, ro1);
-					curve[i] = Bitmap.createScaledBitmap(curve[i],(int)matblockwith1, (int)matblockheight1, true);		
+					curve[i] = Bitmap.createScaledBitmap(curve[i],(int)matblockwidth, (int)matblockheight, true);		
 							
 					
 					deepline[i] = ro.getOrientedPhoto(deepline1, ro1);
-					deepline[i] = Bitmap.createScaledBitmap(deepline[i],(int)matblockwith1, (int)matblockheight1, true);		
+					deepline[i] = Bitmap.createScaledBitmap(deepline[i],(int)matblockwidth, (int)matblockheight, true);		
 						
 					deepcurve[i] = ro.getOrientedPhoto(deepcurve1, ro1);
-					deepcurve[i] = Bitmap.createScaledBitmap(deepcurve[i],(int)matblockwith1, (int)matblockheight1, true);		
+					deepcurve[i] = Bitmap.createScaledBitmap(deepcurve[i],(int)matblockwidth, (int)matblockheight, true);		
 					
 							
 					goal[i] = ro.getOrientedPhoto(goal1, ro1);
-					goal[i] = Bitmap.createScaledBitmap(goal[i],(int)matblockwith1, (int)matblockheight1, true);		
+					goal[i] = Bitmap.createScaledBitmap(goal[i],(int)matblockwidth, (int)matblockheight, true);		
 							
 							
 					finalgoal[i] = ro.getOrientedPhoto(finalgoal1, ro1);
-					finalgoal[i] = Bitmap.createScaledBitmap(finalgoal[i],(int)matblockwith1, (int)matblockheight1, true);		
+					finalgoal[i] = Bitmap.createScaledBitmap(finalgoal[i],(int)matblockwidth, (int)matblockheight, true);		
 					break;
 					
 					
@@ -137,18 +137,18 @@ public class ImageView
 					ro1 = 180;
 							
 					curve[i] = ro.getOrientedPhoto(curve1, ro1);
-					curve[i] = Bitmap.createScaledBitmap(curve[i],(int)matblockwith1, (int)matblockheight1, true);		
+					curve[i] = Bitmap.createScaledBitmap(curve[i],(int)matblockwidth, (int)matblockheight, true);		
 						
 					deepcurve[i] = ro.getOrientedPhoto(deepcurve1, ro1);
-					deepcurve[i] = Bitmap.createScaledBitmap(deepcurve[i],(int)matblockwith1, (int)matblockheight1, true);		
+					deepcurve[i] = Bitmap.createScaledBitmap(deepcurve[i],(int)matblockwidth, (int)matblockheight, true);		
 					
 							
 					goal[i] = ro.getOrientedPhoto(goal1, ro1);
-					goal[i] = Bitmap.createScaledBitmap(goal[i],(int)matblockwith1, (int)matblockheight1, true);		
+					goal[i] = Bitmap.createScaledBitmap(goal[i],(int)matblockwidth, (int)matblockheight, true);		
 							
 							
 					finalgoal[i] = ro.getOrientedPhoto(finalgoal1, ro1);
-					finalgoal[i] = Bitmap.createScaledBitmap(finalgoal[i],(int)matblockwith1, (int)matblockheight1, true);		
+					finalgoal[i] = Bitmap.createScaledBitmap(finalgoal[i],(int)matblockwidth, (int)matblockheight, true);		
 					break;
 				
 				case 3:	
@@ -156,18 +156,18 @@ public class ImageView
 					ro1 = 270;
 							
 					curve[i] = ro.getOrientedPhoto(curve1, ro1);
-					curve[i] = Bitmap.createScaledBitmap(curve[i],(int)matblockwith1, (int)matblockheight1, true);		
+					curve[i] = Bitmap.createScaledBitmap(curve[i],(int)matblockwidth, (int)matblockheight, true);		
 						
 					deepcurve[i] = ro.getOrientedPhoto(deepcurve1, ro1);
-					deepcurve[i] = Bitmap.createScaledBitmap(deepcurve[i],(int)matblockwith1, (int)matblockheight1, true);		
+					deepcurve[i] = Bitmap.createScaledBitmap(deepcurve[i],(int)matblockwidth, (int)matblockheight, true);		
 					
 							
 					goal[i] = ro.getOrientedPhoto(goal1, ro1);
-					goal[i] = Bitmap.createScaledBitmap(goal[i],(int)matblockwith1, (int)matblockheight1, true);		
+					goal[i] = Bitmap.createScaledBitmap(goal[i],(int)matblockwidth, (int)matblockheight, true);		
 							
 							
 					finalgoal[i] = ro.getOrientedPhoto(finalgoal1, ro1);
-					finalgoal[i] = Bitmap.createScaledBitmap(finalgoal[i],(int)matblockwith1, (int)matblockheight1, true);		
+					finalgoal[i] = Bitmap.createScaledBitmap(finalgoal[i],(int)matblockwidth, (int)matblockheight, true);		
 					
 					
 					break;

@@ -36,11 +36,11 @@ public class LevelComplete {
 		paint1.setStyle(Paint.Style.STROKE);
 		paint1.setSubpixelText(true);
 
-		paint1.setTypeface(MainActivity.levelCompletetext2);
+		paint1.setTypeface(MainActivity.textTypeface);
 		paint1.setStrokeWidth(6);
 		paint1.setColor(MainGameView.ctx.getResources().getColor(
 				R.color.green));
-		paint2.setTypeface(MainActivity.levelCompletetext2);
+		paint2.setTypeface(MainActivity.textTypeface);
 
 		paint2.setAntiAlias(true);
 		paint2.setSubpixelText(true);
@@ -209,12 +209,12 @@ public class LevelComplete {
 			if (MainGameView.levelno == MainActivity.gameLevel)
 				MainActivity.gameLevel++;
 
-			// A best of 0 means no record yet. Otherwise the smaller leftmove1 is kept.
+			// A best of 0 means no record yet. Otherwise the smaller movecount is kept.
 			if (MainActivity.best[MainGameView.levelno - 1] == 0)
-				MainActivity.best[MainGameView.levelno - 1] = MainGameView.leftmove1;
+				MainActivity.best[MainGameView.levelno - 1] = MainGameView.movecount;
 			else {
-				if (MainActivity.best[MainGameView.levelno - 1] >= MainGameView.leftmove1)
-					MainActivity.best[MainGameView.levelno - 1] = MainGameView.leftmove1;
+				if (MainActivity.best[MainGameView.levelno - 1] >= MainGameView.movecount)
+					MainActivity.best[MainGameView.levelno - 1] = MainGameView.movecount;
 			}
 			// Stored stars only ever increase.
 			if (MainActivity.starArray[MainGameView.levelno - 1] < MainGameView.countstar)
@@ -241,10 +241,10 @@ public class LevelComplete {
 				MainActivity.gameLevel++;
 
 			if (MainActivity.best[MainGameView.levelno - 1] == 0)
-				MainActivity.best[MainGameView.levelno - 1] = MainGameView.leftmove1;
+				MainActivity.best[MainGameView.levelno - 1] = MainGameView.movecount;
 			else {
-				if (MainActivity.best[MainGameView.levelno - 1] >= MainGameView.leftmove1)
-					MainActivity.best[MainGameView.levelno - 1] = MainGameView.leftmove1;
+				if (MainActivity.best[MainGameView.levelno - 1] >= MainGameView.movecount)
+					MainActivity.best[MainGameView.levelno - 1] = MainGameView.movecount;
 			}
 			if (MainActivity.starArray[MainGameView.levelno - 1] < MainGameView.countstar)
 				MainActivity.starArray[MainGameView.levelno - 1] = MainGameView.countstar;

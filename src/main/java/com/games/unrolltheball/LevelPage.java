@@ -35,14 +35,14 @@ public class LevelPage {
 		paint1.setAntiAlias(true);
 		paint1.setStyle(Paint.Style.STROKE);
 		paint1.setSubpixelText(true);
-		paint1.setTypeface(MainActivity.levelCompletetext2);
+		paint1.setTypeface(MainActivity.textTypeface);
 
 		paint1.setStrokeWidth(6);
 
 		paint1.setColor(MainGameView.ctx.getResources().getColor(R.color.green));
 
 		paint2.setTextSize(((float) (MainGameView.screenW / 16.0F)));
-		paint2.setTypeface(MainActivity.levelCompletetext2);
+		paint2.setTypeface(MainActivity.textTypeface);
 		paint2.setAntiAlias(true);
 		paint2.setSubpixelText(true);
 		paint2.setColor(MainGameView.ctx.getResources().getColor(R.color.yellow));

@@ -25,7 +25,7 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends Activity {
 	public static SensorManager sensorManager;
 	static int gameLevel;
-	public static Typeface levelCompletetext2;
+	public static Typeface textTypeface;
 
 	static MediaPlayer mPlayer;
 	static boolean isPauseClick;
@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
 		clear.setAntiAlias(true);
 		clear.setFilterBitmap(true);
 
-		levelCompletetext2 = Typeface.createFromAsset(getAssets(),
+		textTypeface = Typeface.createFromAsset(getAssets(),
 				"HoboStd.otf");
 		// mPlayer is static and can outlive an activity instance. Stopping it first keeps a single
 		// background track playing.
@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
 		super.onResume();
 		anim.startup();
 		// The Music flag keeps a resume from restarting the music when it was already started.
-		if (MainGameView.musicof == false && Music == false) {
+		if (MainGameView.musicoff == false && Music == false) {
 
 			if (!mPlayer.isPlaying()) {
 
@@ -251,7 +251,7 @@ public class MainActivity extends Activity {
 
 	public void playsound() {
 
-		if (MainGameView.musicof == false) {
+		if (MainGameView.musicoff == false) {
 			mPlayer = MediaPlayer.create(MainGameView.ctx, R.raw.background);
 			mPlayer.start();
 			mPlayer.setLooping(true);

@@ -88,7 +88,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 	static boolean resetGameLevel = false, isPlayingMode = false,
 			isPageLevel = false, islevelCompleted = false,
 			isLevelFailed = false, soundoff = false, settingpage = false;
-	static boolean musicof;
+	static boolean musicoff;
 	public static boolean sprite;
 
 	/**
@@ -112,10 +112,9 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 	public static int[][] deletematrix = new int[row_count][col_count];
 	public static int[][] mainGameMatrix = new int[row_count][col_count];
 	/**
-	 * movestarget is the move count for three stars. leftmove1 counts moves made, despite its
-	 * name.
+	 * movestarget is the move count for three stars. movecount counts moves made.
 	 */
-	public static int movestarget = 0, leftmove1 = 5, bestmove=0; 
+	public static int movestarget = 0, movecount = 5, bestmove=0; 
 	
 	public static boolean movemode=false,timemode=false,
 			isTimeStart, isTimeGap;
@@ -230,8 +229,8 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 			{
 				// Cell (i,j) is drawn at leftgap plus j tile widths, topgap plus i tile heights.
 				// With leftgap 16, width 100 and j = 2, left is 216.
-				left = leftgap + j*ImageView.matblockwith1;
-				top = topgap + i*ImageView.matblockheight1;
+				left = leftgap + j*ImageView.matblockwidth;
+				top = topgap + i*ImageView.matblockheight;
 				// Codes 1–7 can be slid (see the code-below-10 rule in onTouchEvent); 11–16
 				// cannot. 17–20 mark the ball's start cell and 21–24 the path end.
 				if(tempGameMatrix[i][j]==1)
@@ -315,9 +314,9 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 		}
 		
 		dt.drawTime(canvas);
-		checksestinationball();
-		checksestinationball1();
-		checksestinationball2();
+		checkdestinationball();
+		checkdestinationball1();
+		checkdestinationball2();
 		
 		// The animation flags latch, so each path's board clearing runs only on the first frame
 		// its completion is seen. The matching ballmoving call then runs on every frame after
@@ -369,11 +368,11 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 			// Fewer or equal moves than the target give 3 stars, up to three over give 2, and more
 			// give 1. With movestarget 10: 10 moves give 3, 13 give 2, 14 give 1. Exactly
 			// movestarget is caught by the first branch.
-			if(leftmove1<=movestarget)
+			if(movecount<=movestarget)
 			{
 				countstar = 3;
 			}
-			else if(leftmove1>=movestarget && leftmove1<=(movestarget+3))
+			else if(movecount>=movestarget && movecount<=(movestarget+3))
 			{
 				countstar = 2;
 			}else
@@ -451,7 +450,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 		// The board area starts at leftgap and topgap and is four tile heights tall, the literal 4
 		// matching row_count.
 		playrect = new Rect((int) leftgap, (int) topgap, (int) (screenW - leftgap),
-				(int) (topgap + (ImageView.matblockheight1 * 4)));
+				(int) (topgap + (ImageView.matblockheight * 4)));
 
 		Rect settingRect = new Rect((int)(screenW - Splash_scale.w_f(60)), 0, (int)screenW, (int)Splash_scale.w_f(60));
 		// Input goes to one screen only, in this order: exit dialog, home, level page, pause
@@ -508,8 +507,8 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 
 					// Pixel-to-cell conversion truncates. With topgap 300, tile height 200 and
 					// downY 650, the row is (650-300)/200 = 1.75, giving row 1.
-					downcurrent_row = (int) ((downY - topgap)/ ImageView.matblockheight1);
-					downcurrent_col = (int) ((downX - leftgap)/ ImageView.matblockwith1);
+					downcurrent_row = (int) ((downY - topgap)/ ImageView.matblockheight);
+					downcurrent_col = (int) ((downX - leftgap)/ ImageView.matblockwidth);
 					
 					// True unless all three completion flags are set. A press on the board still
 					// selects a tile while any path is unsolved and the level has not failed.
@@ -547,8 +546,8 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 					else {
 						// Same truncating conversion as the press, using the current finger
 						// position.
-						current_row = (int) ((movey - topgap)/ ImageView.matblockheight1);
-						current_col = (int) ((movex - leftgap) / ImageView.matblockwith1);
+						current_row = (int) ((movey - topgap)/ ImageView.matblockheight);
+						current_col = (int) ((movex - leftgap) / ImageView.matblockwidth);
 
 						// MOVE events that stay inside the pressed cell do nothing. Only entering
 						// a different cell can trigger a slide.
@@ -574,9 +573,9 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 									tempGameMatrix[downcurrent_row][downcurrent_col] = 98;
 									selectednumber = 98;
 								
-									// leftmove1 counts slides made since the last reset. The star
+									// movecount counts slides made since the last reset. The star
 									// rating in gamePlay compares it with movestarget.
-									leftmove1++;
+									movecount++;
 									
 									if(!soundoff)
 									{
@@ -679,8 +678,8 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 				if (mainGameMatrix[i][j] == 17 || mainGameMatrix[i][j] == 18
 						|| mainGameMatrix[i][j] == 19
 						|| mainGameMatrix[i][j] == 20) {
-					left = leftgap + j * ImageView.matblockwith1;
-					top = (int) (topgap + i * ImageView.matblockheight1);
+					left = leftgap + j * ImageView.matblockwidth;
+					top = (int) (topgap + i * ImageView.matblockheight);
 
 					currentpos = new Myvector(left, top);
 					finalpos = new Myvector(left, top);
@@ -3459,7 +3458,7 @@ else if (levelno == 56) {
 
 } else if (levelno == 89) {
 	
-	// This level fills only Pointlist1. Pointlist stays empty, so only checksestinationball1 can
+	// This level fills only Pointlist1. Pointlist stays empty, so only checkdestinationball1 can
 	// complete it.
 	Point sourcepoint = new Point(1, 0, 17);
 	Pointlist1.add(sourcepoint);
@@ -3568,7 +3567,7 @@ else if (levelno == 56) {
 		DrawTime.ispaused = false;
 		
 		// Moves count from zero on every attempt, although the field's initial value is 5.
-		leftmove1=0;
+		movecount=0;
 		
 		// All completion and failure flags are cleared last, after the board and paths are
 		// rebuilt.
@@ -3629,8 +3628,8 @@ else if (levelno == 56) {
 				{
 					// The target pixel uses the same layout formula as the tiles in gamePlay, so
 					// the ball lines up with the cell image.
-					left = leftgap + Pointlist.get(i+1).col * ImageView.matblockwith1;
-					top = (int) (topgap + Pointlist.get(i+1).row * ImageView.matblockheight1);
+					left = leftgap + Pointlist.get(i+1).col * ImageView.matblockwidth;
+					top = (int) (topgap + Pointlist.get(i+1).row * ImageView.matblockheight);
 
 					ballanim.finalp = new Myvector(left, top);
 					ballanim.finalrow =Pointlist.get(i+1).row;
@@ -3656,8 +3655,8 @@ public void ballmoving1() {
 				
 				if(Pointlist1.get(i).row==ballanim.row && Pointlist1.get(i).col==ballanim.col) 
 				{
-					left = leftgap + Pointlist1.get(i+1).col * ImageView.matblockwith1;
-					top = topgap + Pointlist1.get(i+1).row * ImageView.matblockheight1;
+					left = leftgap + Pointlist1.get(i+1).col * ImageView.matblockwidth;
+					top = topgap + Pointlist1.get(i+1).row * ImageView.matblockheight;
 
 					ballanim.finalp = new Myvector(left, top);
 					ballanim.finalrow =Pointlist1.get(i+1).row;
@@ -3683,8 +3682,8 @@ public void ballmoving2() {
 			
 			if(Pointlist2.get(i).row==ballanim.row && Pointlist2.get(i).col==ballanim.col) 
 			{
-				left = leftgap + Pointlist2.get(i+1).col * ImageView.matblockwith1;
-				top = topgap + Pointlist2.get(i+1).row * ImageView.matblockheight1;
+				left = leftgap + Pointlist2.get(i+1).col * ImageView.matblockwidth;
+				top = topgap + Pointlist2.get(i+1).row * ImageView.matblockheight;
 
 				ballanim.finalp = new Myvector(left, top);
 				ballanim.finalrow =Pointlist2.get(i+1).row;
@@ -3702,7 +3701,7 @@ public void ballmoving2() {
 	/**
 	 * to check the ball is on the destination or not
 	 */
-	void checksestinationball() {
+	void checkdestinationball() {
 		
 		// Checks every entry of the main path against the live board.
 		for(int i=0;i<Pointlist.size();i++)
@@ -3733,9 +3732,9 @@ public void ballmoving2() {
 	}
 
 	/**
-	 * Same matching as checksestinationball, for Pointlist1, setting islevelCompleted1.
+	 * Same matching as checkdestinationball, for Pointlist1, setting islevelCompleted1.
 	 */
-	void checksestinationball1() {
+	void checkdestinationball1() {
 	
 	for(int i=0;i<Pointlist1.size();i++)
 	{
@@ -3758,9 +3757,9 @@ public void ballmoving2() {
 
 
 	/**
-	 * Same matching as checksestinationball, for Pointlist2, setting islevelCompleted2.
+	 * Same matching as checkdestinationball, for Pointlist2, setting islevelCompleted2.
 	 */
-	void checksestinationball2() {
+	void checkdestinationball2() {
 	
 		for(int i=0;i<Pointlist2.size();i++)
 		{
@@ -3809,8 +3808,8 @@ public void ballmoving2() {
 			 // position. gamePlay paints those sprites over the board on every frame.
 			 if(deletematrix[i][j] != 8)
 			 {
-				 	left = leftgap + j*ImageView.matblockwith1;
-					top = topgap + i*ImageView.matblockheight1;
+				 	left = leftgap + j*ImageView.matblockwidth;
+					top = topgap + i*ImageView.matblockheight;
 
 					SpriteLock lock = new SpriteLock((int) left, (int) top,0);
 					SpriteLock.add(lock);
@@ -3853,8 +3852,8 @@ void checkdelete1() {
 			
 		 if(deletematrix[i][j] != 8)
 		 {
-			 	left = leftgap + j*ImageView.matblockwith1;
-				top = topgap + i*ImageView.matblockheight1;
+			 	left = leftgap + j*ImageView.matblockwidth;
+				top = topgap + i*ImageView.matblockheight;
 
 				SpriteLock lock = new SpriteLock((int) left, (int) top,0);
 				SpriteLock.add(lock);
@@ -3894,8 +3893,8 @@ void checkdelete2() {
 			
 		 if(deletematrix[i][j] != 8)
 		 {
-			 	left = leftgap + j*ImageView.matblockwith1;
-				top = topgap + i*ImageView.matblockheight1;
+			 	left = leftgap + j*ImageView.matblockwidth;
+				top = topgap + i*ImageView.matblockheight;
 
 				SpriteLock lock = new SpriteLock((int) left, (int) top,0);
 				SpriteLock.add(lock);

@@ -37,17 +37,17 @@ public class Sound
        * Only keys put in initSounds may be passed. Any other key has no map entry, and unboxing
        * the null throws.
        */
-      public static void playSound(int resId)
+      public static void playSound(int soundId)
       {
     	  
     	  
     	  float streamVolumeCurrent = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 	    if(!MainGameView.soundoff)
-	    mSoundPool.play(mSoundPoolMap.get(resId), streamVolumeCurrent,streamVolumeCurrent, 1, 0, 1.0f); 
+	    mSoundPool.play(mSoundPoolMap.get(soundId), streamVolumeCurrent,streamVolumeCurrent, 1, 0, 1.0f); 
       }
 
-      public static void stopSound(int resId) {
-    	    mSoundPool.stop(mSoundPoolMap.get(resId));
+      public static void stopSound(int soundId) {
+    	    mSoundPool.stop(mSoundPoolMap.get(soundId));
 
       }
       

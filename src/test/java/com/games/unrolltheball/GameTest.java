@@ -46,7 +46,7 @@ public abstract class GameTest {
 		MainActivity.gameLevel = 0;
 		MainActivity.starArray = new int[90];
 		MainActivity.best = new int[90];
-		MainGameView.musicof = false;
+		MainGameView.musicoff = false;
 		MainGameView.soundoff = false;
 		MainGameView.isPageLevel = MainGameView.isPlayingMode = MainGameView.isexitpage = false;
 		MainGameView.settingpage = MainGameView.backbuttonpress = false;
@@ -101,11 +101,11 @@ public abstract class GameTest {
 	}
 
 	float cellX(int col) {
-		return MainGameView.leftgap + (col + 0.5f) * ImageView.matblockwith1;
+		return MainGameView.leftgap + (col + 0.5f) * ImageView.matblockwidth;
 	}
 
 	float cellY(int row) {
-		return MainGameView.topgap + (row + 0.5f) * ImageView.matblockheight1;
+		return MainGameView.topgap + (row + 0.5f) * ImageView.matblockheight;
 	}
 
 	/** Drags the tile at (row, col) into the cell at (toRow, toCol). */

@@ -39,10 +39,10 @@ public class HomeTest extends GameTest {
 		assertTrue(MainGameView.settingpage);
 
 		tap(MUSIC_X, ICON_Y);
-		assertTrue(MainGameView.musicof);
+		assertTrue(MainGameView.musicoff);
 		assertFalse(MainActivity.mPlayer.isPlaying());
 		tap(MUSIC_X, ICON_Y);
-		assertFalse(MainGameView.musicof);
+		assertFalse(MainGameView.musicoff);
 		assertTrue(MainActivity.mPlayer.isPlaying());
 
 		tap(SOUND_X, ICON_Y);

@@ -31,7 +31,7 @@ public class PlayTest extends GameTest {
 		launch();
 		playLevel(1);
 		slide(2, 2, 3, 2);
-		assertEquals(1, MainGameView.leftmove1);
+		assertEquals(1, MainGameView.movecount);
 		assertTrue(played(R.raw.pushing2));
 		// Off-path cells are cleared under lock sprites.
 		assertEquals(98, MainGameView.tempGameMatrix[0][0]);
@@ -55,12 +55,12 @@ public class PlayTest extends GameTest {
 		slide(2, 3, 3, 2); // diagonal
 		slide(2, 2, 2, 3); // into a filled cell
 		assertStartingBoardOfLevelOne();
-		assertEquals(0, MainGameView.leftmove1);
+		assertEquals(0, MainGameView.movecount);
 
 		// Once the path stands, its tiles stay put beside the cleared cells.
 		slide(2, 2, 3, 2);
 		slide(1, 3, 1, 2);
-		assertEquals(1, MainGameView.leftmove1);
+		assertEquals(1, MainGameView.movecount);
 		assertEquals(1, MainGameView.tempGameMatrix[1][3]);
 	}
 
@@ -74,7 +74,7 @@ public class PlayTest extends GameTest {
 		touch(MotionEvent.ACTION_MOVE, cellX(2), cellY(2));
 		assertEquals(1, MainGameView.tempGameMatrix[0][2]);
 		assertEquals(98, MainGameView.tempGameMatrix[2][2]);
-		assertEquals(1, MainGameView.leftmove1);
+		assertEquals(1, MainGameView.movecount);
 	}
 
 	@Test
@@ -116,7 +116,7 @@ public class PlayTest extends GameTest {
 		assertEquals(2, MainGameView.levelno);
 		assertEquals(1, shows[0]);
 		assertEquals(18, MainGameView.tempGameMatrix[0][0]);
-		assertEquals(0, MainGameView.leftmove1);
+		assertEquals(0, MainGameView.movecount);
 	}
 
 	@Test
@@ -153,7 +153,7 @@ public class PlayTest extends GameTest {
 		tap(0.52, 0.86);
 		assertTrue(MainGameView.backbuttonpress);
 		slide(2, 2, 3, 2);
-		assertEquals(0, MainGameView.leftmove1);
+		assertEquals(0, MainGameView.movecount);
 		tap(0.74, 0.69);
 		assertFalse(MainGameView.backbuttonpress);
 
@@ -169,9 +169,9 @@ public class PlayTest extends GameTest {
 		launch();
 		playLevel(1);
 		slide(3, 3, 3, 2);
-		assertEquals(1, MainGameView.leftmove1);
+		assertEquals(1, MainGameView.movecount);
 		tap(0.83, 0.86);
-		assertEquals(0, MainGameView.leftmove1);
+		assertEquals(0, MainGameView.movecount);
 		assertStartingBoardOfLevelOne();
 	}
 
