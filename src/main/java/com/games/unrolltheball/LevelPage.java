@@ -31,7 +31,7 @@ public class LevelPage {
 			MainActivity.gameLevel = MainGameView.levelno;
 		}
 		
-		paint1.setTextSize(((float) (MainGameView.screenW / 16.0F)));
+		paint1.setTextSize(MainGameView.screenW / 16.0F);
 		paint1.setAntiAlias(true);
 		paint1.setStyle(Paint.Style.STROKE);
 		paint1.setSubpixelText(true);
@@ -41,7 +41,7 @@ public class LevelPage {
 
 		paint1.setColor(MainGameView.ctx.getResources().getColor(R.color.green));
 
-		paint2.setTextSize(((float) (MainGameView.screenW / 16.0F)));
+		paint2.setTextSize(MainGameView.screenW / 16.0F);
 		paint2.setTypeface(MainActivity.textTypeface);
 		paint2.setAntiAlias(true);
 		paint2.setSubpixelText(true);
@@ -283,11 +283,8 @@ public class LevelPage {
 	//Starts the touched level if it is unlocked
 		private void Get_Level() {
 			
-			int level_no = 1;
 			// This is the same first-level number the drawing shows, flag*12+1.
-			level_no = level_no + flag * 12;
-
-			int level = level_no;
+			int level = 1 + flag * 12;
 
 			for (int i = 0; i < 8; i++) {
 				for (int j = 0; j < 7; j++) {

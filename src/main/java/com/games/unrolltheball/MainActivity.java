@@ -160,7 +160,7 @@ public class MainActivity extends Activity {
 
 				prefsEditor.putString("" + i, String.valueOf(starArray[i]));
 				prefsEditor.putString("bestmove" + i,
-						String.valueOf(String.valueOf(best[i])));
+						String.valueOf(best[i]));
 			}
 			prefsEditor.commit();
 		} else {
@@ -261,7 +261,7 @@ public class MainActivity extends Activity {
 	}
 
 	private void showBannerAds() {
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 

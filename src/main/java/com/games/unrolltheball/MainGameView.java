@@ -146,8 +146,6 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 		getHolder().addCallback(this);
 
 		setFocusable(true);
-		DisplayMetrics d = new DisplayMetrics();
-
 		DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
 
 		screenW  = displayMetrics.widthPixels;
@@ -447,12 +445,10 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 		retry = new Rect((int) (screenW * 0.73), (int) (screenH * 0.80),
 				(int) (screenW * 0.93), (int) (screenH * 0.93));
 
-		// The board area starts at leftgap and topgap and is four tile heights tall, the literal 4
-		// matching row_count.
+		// The board area starts at leftgap and topgap and is row_count tile heights tall.
 		playrect = new Rect((int) leftgap, (int) topgap, (int) (screenW - leftgap),
-				(int) (topgap + (ImageView.matblockheight * 4)));
+				(int) (topgap + (ImageView.matblockheight * row_count)));
 
-		Rect settingRect = new Rect((int)(screenW - Splash_scale.w_f(60)), 0, (int)screenW, (int)Splash_scale.w_f(60));
 		// Input goes to one screen only, in this order: exit dialog, home, level page, pause
 		// overlay, play. While paused, board touches never reach the play branch.
 		if (isexitpage)
@@ -684,12 +680,10 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 					currentpos = new Myvector(left, top);
 					finalpos = new Myvector(left, top);
 
-					Ballanimation pawn1;
 					// Current and final positions are the same vector and the same cell, so the
 					// ball starts at rest until ballmoving assigns a target.
-					pawn1 = new Ballanimation(currentpos, finalpos, i, j, i, j,
+					ballanim = new Ballanimation(currentpos, finalpos, i, j, i, j,
 							false);
-					ballanim = pawn1;
 
 				}
 
@@ -3793,7 +3787,7 @@ public void ballmoving2() {
 		{
 				if (Pointlist.get(i) != null)
 				{
-					deletematrix[Pointlist.get(i).row][Pointlist.get(i).col] = 8;;
+					deletematrix[Pointlist.get(i).row][Pointlist.get(i).col] = 8;
 					
 				}
 				
@@ -3839,7 +3833,7 @@ void checkdelete1() {
 	{
 			if (Pointlist1.get(i) != null)
 			{
-				deletematrix[Pointlist1.get(i).row][Pointlist1.get(i).col] = 8;;
+				deletematrix[Pointlist1.get(i).row][Pointlist1.get(i).col] = 8;
 				
 			}
 			
@@ -3880,7 +3874,7 @@ void checkdelete2() {
 	{
 			if (Pointlist2.get(i) != null)
 			{
-				deletematrix[Pointlist2.get(i).row][Pointlist2.get(i).col] = 8;;
+				deletematrix[Pointlist2.get(i).row][Pointlist2.get(i).col] = 8;
 				
 			}
 			

@@ -43,11 +43,9 @@ public class Myvector {
 		double length = Math.sqrt((X * X) +
 		(Y * Y));
 		this.X = (float)(X /
-				length *
-		1);
+				length);
 		this.Y = (float)(Y /
-				length *
-		1);
+				length);
 	}
 
 

@@ -7,12 +7,7 @@ public class Splash_scale {
 	 * 360.
 	 */
 	static float w_f(float x) {
-		float scale;
-		scale = x;
-		scale /= 480;
-		scale *= Loading.screenW;
-
-		return scale;
+		return x / 480 * Loading.screenW;
 
 	}
 
@@ -20,11 +15,7 @@ public class Splash_scale {
 	 * Scales from an 800-high design, the same way as w_f.
 	 */
 	static float h_f(float y) {
-		float scale;
-		scale = y;
-		scale /= 800;
-		scale *= Loading.screenH;
-		return scale;
+		return y / 800 * Loading.screenH;
 	}
 
 }

@@ -42,7 +42,7 @@ class Thread_class extends Thread {
 					
 					 long beginTime = System.currentTimeMillis();
 					 game.onDraw(c);
-					 long sleepTime = (int) (FRAME_PERIOD - (System.currentTimeMillis() - beginTime ));
+					 long sleepTime = FRAME_PERIOD - (System.currentTimeMillis() - beginTime );
 					 if(sleepTime > 0) {
 						 try {
 						 Thread.sleep(sleepTime);
